@@ -24,7 +24,7 @@ public class ResourceIndexTest {
     }
 
     @Test
-    public void channelIndexHoldsEveryPieceInOneClass() {
+    public void channelIndexGivesItsIds() {
         assertEquals(0x7f0d00c1, com.veldetix.qwls.m4399.R.string.m4399_ope_feedback);
         assertEquals(2131559020, com.veldetix.qwls.m4399.R.string.m4399_rec_ok);
         assertEquals(0x7f0c0000, com.veldetix.qwls.m4399.R.raw.m4399_rec_paytype);
